@@ -1,0 +1,31 @@
+package me.maus.procedures;
+
+import me.maus.entity.ChesterAnimatedEntity;
+
+import net.minecraft.world.entity.Entity;
+
+public class ChesterLoopCheckProcedure {
+	/**
+	 * True when open, playing open_loop or sit_loop, or not following. Any entity that is not
+	 * following always yields true.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean statue = false;
+		statue = false;
+		if (((ChesterAnimatedEntity) entity).animationprocedure.equals("open_loop")) {
+			statue = (true);
+		}
+		if (entity instanceof ChesterAnimatedEntity _datEntL0 && (boolean) _datEntL0.m_20088_().m_135370_(ChesterAnimatedEntity.DATA_open)) {
+			statue = (true);
+		}
+		if (((ChesterAnimatedEntity) entity).animationprocedure.equals("sit_loop")) {
+			statue = (true);
+		}
+		if (!(entity instanceof ChesterAnimatedEntity _datEntL2 && (boolean) _datEntL2.m_20088_().m_135370_(ChesterAnimatedEntity.DATA_follow))) {
+			statue = (true);
+		}
+		return statue;
+	}
+}
