@@ -1,0 +1,22 @@
+package me.maus.client.gui;
+
+import me.maus.world.inventory.ChesterGuiMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ChesterGuiScreen extends AbstractContainerScreen<ChesterGuiMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("maus_chester:textures/screens/trunk.png");
+
+	public ChesterGuiScreen(ChesterGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280218_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+	}
+}
