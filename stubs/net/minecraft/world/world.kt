@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world
 
-enum class InteractionHand { MAIN_HAND }
+enum class InteractionHand
 
 enum class InteractionResult {
 	SUCCESS, CONSUME, PASS;
