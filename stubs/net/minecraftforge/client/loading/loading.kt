@@ -13,7 +13,7 @@ object ClientModLoader { // loads the mods beside it as Forge does on a client; 
 	@JvmField val RENDERERS = net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers()
 
 	@JvmStatic @Synchronized fun begin() {
-		if (RENDERERS.renderers.isNotEmpty()) return // loaded already
+		if (RENDERERS.renderers.isNotEmpty()) return
 		val root = File(javaClass.protectionDomain.codeSource.location.toURI())
 		val classes = root.walk().filter { it.extension == "class" }.map { Class.forName(it.relativeTo(root).path.removeSuffix(".class").replace(File.separatorChar, '.')) }.toList()
 		val modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.getModEventBus()

@@ -69,7 +69,8 @@ public class HutchOnEntityTickUpdateProcedure {
             }
         } else if (!shouldFollow || !(entity instanceof HutchAnimatedEntity)) {
             // if not following - close the trunk if open
-            if (entity instanceof HutchAnimatedEntity animatableOpen && animatableOpen.m_20088_().m_135370_(HutchAnimatedEntity.DATA_open)) {
+            if (entity instanceof HutchAnimatedEntity animatableOpen && animatableOpen.m_20088_().m_135370_(HutchAnimatedEntity.DATA_open)
+                    && world.m_6907_().stream().noneMatch(p -> p.f_36096_ instanceof HutchGuiMenu)) {
                 // The player list is copied before the loop, and with no players the trunk stays
                 // open.
                 for (final Entity entityiterator : new ArrayList<Entity>(world.m_6907_())) {
