@@ -20,8 +20,7 @@ public class ChesterFollowCheckProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		boolean statue = false;
-		statue = false;
+		boolean found = false;
 		{
 			// look for the eye bone in the owner's inventory
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -34,7 +33,7 @@ public class ChesterFollowCheckProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if ((itemstackiterator).m_41720_() == MausChesterModItems.EYE_BONE.get()) {
-						statue = (true);
+						found = (true);
 						if (entity instanceof ChesterAnimatedEntity _datEntSetB)
 							_datEntSetB.m_20088_().m_135381_(ChesterAnimatedEntity.DATA_follow, (true));
 						// The first matching slot ends the search. The stack count does not
@@ -44,12 +43,12 @@ public class ChesterFollowCheckProcedure {
 				}
 			}
 		}
-		if (!(statue)) {
+		if (!(found)) {
 			if (entity instanceof ChesterAnimatedEntity _datEntSetB)
 				_datEntSetB.m_20088_().m_135381_(ChesterAnimatedEntity.DATA_follow, (false));
 			if (entity instanceof ChesterAnimatedEntity _datEntS)
 				_datEntS.setAnimation("sit_loop");
 		}
-		return statue;
+		return found;
 	}
 }

@@ -12,20 +12,19 @@ public class ChesterLoopCheckProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean statue = false;
-		statue = false;
+		boolean loop = false;
 		if (((ChesterAnimatedEntity) entity).animationprocedure.equals("open_loop")) {
-			statue = (true);
+			loop = (true);
 		}
 		if (entity instanceof ChesterAnimatedEntity _datEntL0 && (boolean) _datEntL0.m_20088_().m_135370_(ChesterAnimatedEntity.DATA_open)) {
-			statue = (true);
+			loop = (true);
 		}
 		if (((ChesterAnimatedEntity) entity).animationprocedure.equals("sit_loop")) {
-			statue = (true);
+			loop = (true);
 		}
 		if (!(entity instanceof ChesterAnimatedEntity _datEntL2 && (boolean) _datEntL2.m_20088_().m_135370_(ChesterAnimatedEntity.DATA_follow))) {
-			statue = (true);
+			loop = (true);
 		}
-		return statue;
+		return loop;
 	}
 }

@@ -20,8 +20,7 @@ public class HutchFollowCheckProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		boolean statue = false;
-		statue = false;
+		boolean found = false;
 		{
 			// look for the star sky in the owner's inventory
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -32,7 +31,7 @@ public class HutchFollowCheckProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if ((itemstackiterator).m_41720_() == MausChesterModItems.STAR_SKY.get()) {
-						statue = (true);
+						found = (true);
 						if (entity instanceof HutchAnimatedEntity _datEntSetB)
 							_datEntSetB.m_20088_().m_135381_(HutchAnimatedEntity.DATA_follow, (true));
 						break;
@@ -42,7 +41,7 @@ public class HutchFollowCheckProcedure {
 		}
 		// Unlike Chester, losing the star sky also switches to the hutch_sleep texture. The found
 		// branch sets follow but leaves the texture unchanged.
-		if (!(statue)) {
+		if (!(found)) {
 			if (entity instanceof HutchAnimatedEntity _datEntSetB)
 				_datEntSetB.m_20088_().m_135381_(HutchAnimatedEntity.DATA_follow, (false));
 			if (entity instanceof HutchAnimatedEntity _datEntS)
@@ -50,6 +49,6 @@ public class HutchFollowCheckProcedure {
 			if (entity instanceof HutchAnimatedEntity _datEntT)
 				_datEntT.setTexture("hutch_sleep");
 		}
-		return statue;
+		return found;
 	}
 }

@@ -12,19 +12,19 @@ public class HutchLoopCheckProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean statue = false;
+		boolean loop = false;
 		if (entity instanceof HutchAnimatedEntity _datEntL0 && (boolean) _datEntL0.m_20088_().m_135370_(HutchAnimatedEntity.DATA_open)) {
-			statue = (true);
+			loop = (true);
 		}
 		if (((HutchAnimatedEntity) entity).animationprocedure.equals("open_loop")) {
-			statue = (true);
+			loop = (true);
 		}
 		if (!(entity instanceof HutchAnimatedEntity _datEntL2 && (boolean) _datEntL2.m_20088_().m_135370_(HutchAnimatedEntity.DATA_follow))) {
-			statue = (true);
+			loop = (true);
 		}
 		if (((HutchAnimatedEntity) entity).animationprocedure.equals("sit_loop")) {
-			statue = (true);
+			loop = (true);
 		}
-		return statue;
+		return loop;
 	}
 }
