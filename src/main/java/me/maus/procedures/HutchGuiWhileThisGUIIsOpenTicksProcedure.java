@@ -22,21 +22,19 @@ public class HutchGuiWhileThisGUIIsOpenTicksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		i = 0;
 		// star skies and eye bones put into the first 21 slots are dropped and the slot is cleared
-		for (int index0 = 0; index0 < 21; index0++) {
+		for (int i = 0; i < 21; i++) {
 			// Slots are looked up by integer key i. If the player's container is not a Supplier of
 			// a Map, the empty stack is compared and nothing matches.
-			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier && _guiSupplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) i)).m_7993_() : ItemStack.f_41583_)
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier && _guiSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(i)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == MausChesterModItems.STAR_SKY.get()
-					|| (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _guiSupplier1 && _guiSupplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) i)).m_7993_() : ItemStack.f_41583_)
+					|| (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _guiSupplier1 && _guiSupplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(i)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == MausChesterModItems.EYE_BONE.get()) {
 				// The drop is spawned only on a ServerLevel, but the slot replacement below runs
 				// on either side.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-							entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _guiSupplier2 && _guiSupplier2.get() instanceof Map _slots2 ? ((Slot) _slots2.get((int) i)).m_7993_() : ItemStack.f_41583_);
+							entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _guiSupplier2 && _guiSupplier2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(i)).m_7993_() : ItemStack.f_41583_);
 					// 0 is passed to m_32010_ on the dropped stack before it is added to the
 					// level.
 					entityToSpawn.m_32010_(0);
@@ -46,11 +44,10 @@ public class HutchGuiWhileThisGUIIsOpenTicksProcedure {
 					// The replacement stack is built from Blocks.f_50016_ with its count set to 1.
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get((int) i)).m_5852_(_setstack);
+					((Slot) _slotMap.get(i)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			i = i + 1;
 		}
 	}
 }
