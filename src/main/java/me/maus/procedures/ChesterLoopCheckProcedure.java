@@ -16,13 +16,13 @@ public class ChesterLoopCheckProcedure {
 		if (((ChesterAnimatedEntity) entity).animationprocedure.equals("open_loop")) {
 			loop = (true);
 		}
-		if (entity instanceof ChesterAnimatedEntity _datEntL0 && (boolean) _datEntL0.m_20088_().m_135370_(ChesterAnimatedEntity.DATA_open)) {
+		if (entity instanceof ChesterAnimatedEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(ChesterAnimatedEntity.DATA_open)) {
 			loop = (true);
 		}
 		if (((ChesterAnimatedEntity) entity).animationprocedure.equals("sit_loop")) {
 			loop = (true);
 		}
-		if (!(entity instanceof ChesterAnimatedEntity _datEntL2 && (boolean) _datEntL2.m_20088_().m_135370_(ChesterAnimatedEntity.DATA_follow))) {
+		if (!(entity instanceof ChesterAnimatedEntity _datEntL2 && _datEntL2.m_20088_().m_135370_(ChesterAnimatedEntity.DATA_follow))) {
 			loop = (true);
 		}
 		return loop;

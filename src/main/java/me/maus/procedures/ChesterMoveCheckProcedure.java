@@ -13,10 +13,10 @@ public class ChesterMoveCheckProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof HutchAnimatedEntity _datEntL0 && (boolean) _datEntL0.m_20088_().m_135370_(HutchAnimatedEntity.DATA_follow))
-				|| (entity instanceof ChesterAnimatedEntity _datEntL1 && (boolean) _datEntL1.m_20088_().m_135370_(ChesterAnimatedEntity.DATA_follow)))
-				&& !(entity instanceof HutchAnimatedEntity _datEntL2 && (boolean) _datEntL2.m_20088_().m_135370_(HutchAnimatedEntity.DATA_open))
-				&& !(entity instanceof ChesterAnimatedEntity _datEntL3 && (boolean) _datEntL3.m_20088_().m_135370_(ChesterAnimatedEntity.DATA_open))) {
+		if (((entity instanceof HutchAnimatedEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(HutchAnimatedEntity.DATA_follow))
+				|| (entity instanceof ChesterAnimatedEntity _datEntL1 && _datEntL1.m_20088_().m_135370_(ChesterAnimatedEntity.DATA_follow)))
+				&& !(entity instanceof HutchAnimatedEntity _datEntL2 && _datEntL2.m_20088_().m_135370_(HutchAnimatedEntity.DATA_open))
+				&& !(entity instanceof ChesterAnimatedEntity _datEntL3 && _datEntL3.m_20088_().m_135370_(ChesterAnimatedEntity.DATA_open))) {
 			return true;
 		}
 		return false;

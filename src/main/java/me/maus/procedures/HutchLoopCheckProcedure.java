@@ -13,13 +13,13 @@ public class HutchLoopCheckProcedure {
 		if (entity == null)
 			return false;
 		boolean loop = false;
-		if (entity instanceof HutchAnimatedEntity _datEntL0 && (boolean) _datEntL0.m_20088_().m_135370_(HutchAnimatedEntity.DATA_open)) {
+		if (entity instanceof HutchAnimatedEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(HutchAnimatedEntity.DATA_open)) {
 			loop = (true);
 		}
 		if (((HutchAnimatedEntity) entity).animationprocedure.equals("open_loop")) {
 			loop = (true);
 		}
-		if (!(entity instanceof HutchAnimatedEntity _datEntL2 && (boolean) _datEntL2.m_20088_().m_135370_(HutchAnimatedEntity.DATA_follow))) {
+		if (!(entity instanceof HutchAnimatedEntity _datEntL2 && _datEntL2.m_20088_().m_135370_(HutchAnimatedEntity.DATA_follow))) {
 			loop = (true);
 		}
 		if (((HutchAnimatedEntity) entity).animationprocedure.equals("sit_loop")) {

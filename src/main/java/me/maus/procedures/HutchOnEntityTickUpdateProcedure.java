@@ -86,7 +86,7 @@ public class HutchOnEntityTickUpdateProcedure {
         }
 
         // when following, wake up from the sitting loop
-        if (entity instanceof HutchAnimatedEntity animatableFollow && animatableFollow.m_20088_().m_135370_(HutchAnimatedEntity.DATA_follow) && ((HutchAnimatedEntity) entity).animationprocedure.equals("sit_loop")) {
+        if (entity instanceof HutchAnimatedEntity animatableFollow && animatableFollow.m_20088_().m_135370_(HutchAnimatedEntity.DATA_follow) && animatableFollow.animationprocedure.equals("sit_loop")) {
             if (entity instanceof HutchAnimatedEntity animatable) {
                 animatable.setAnimation("wake_up");
             }
