@@ -16,11 +16,10 @@ interface ServerLevelAccessor : LevelAccessor
 
 abstract class Level : LevelAccessor {
 	@JvmField val entities = ArrayList<Entity>()
-	@JvmField val sounds = ArrayList<SoundEvent>() // for a run to show
 	fun m_5776_() = false // a server level
 	fun m_7967_(entity: Entity) = entities.add(entity)
 	override fun m_6907_() = entities.filterIsInstance<Player>()
-	fun m_5594_(player: Player?, pos: net.minecraft.core.BlockPos, sound: SoundEvent, category: SoundSource, volume: Float, pitch: Float) { sounds += sound }
-	fun m_7785_(x: Double, y: Double, z: Double, sound: SoundEvent, category: SoundSource, volume: Float, pitch: Float, distanceDelay: Boolean) { sounds += sound }
+	fun m_5594_(player: Player?, pos: net.minecraft.core.BlockPos, sound: SoundEvent, category: SoundSource, volume: Float, pitch: Float) {} // no sound plays here
+	fun m_7785_(x: Double, y: Double, z: Double, sound: SoundEvent, category: SoundSource, volume: Float, pitch: Float, distanceDelay: Boolean) {} // no sound plays here
 	override fun <T : Entity> m_6443_(clazz: Class<T>, area: AABB?, filter: Predicate<in T>) = entities.filterIsInstance(clazz).filter { (area == null || area.m_82390_(it.m_20182_())) && filter.test(it) }
 }
